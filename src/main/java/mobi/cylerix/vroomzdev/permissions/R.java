@@ -1,0 +1,9 @@
+package mobi.cylerix.vroomzdev.permissions;
+
+public final class R
+{
+
+	private R()
+	{
+	}
+}
