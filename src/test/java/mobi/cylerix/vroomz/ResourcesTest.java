@@ -1,5 +1,6 @@
 package mobi.cylerix.vroomz;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -10,6 +11,20 @@ public class ResourcesTest
 	{
 		String manifest = Files.readString(Path.of("target/Manifest.java"));
 		assert manifest.contains(" C2D_MESSAGE=\"" + Manifest.permission.C2D_MESSAGE + "\";") : "permission not declared";
-		System.out.println("1 passed, 0 failed");
+		assertPacked(com.qualarel.unity.R.class);
+		System.out.println("2 passed, 0 failed");
+	}
+
+	static void assertPacked(Class<?> r) throws Exception
+	{
+		String packed = Files.readString(Path.of("target/R.java"));
+		for (Class<?> type : r.getDeclaredClasses())
+		{
+			for (Field field : type.getDeclaredFields())
+			{
+				String entry = String.format(" %s=0x%08x;", field.getName(), field.getInt(null));
+				assert packed.contains(entry) : type.getSimpleName() + entry + " not packed";
+			}
+		}
 	}
 }
