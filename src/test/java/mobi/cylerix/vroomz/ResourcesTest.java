@@ -12,7 +12,8 @@ public class ResourcesTest
 		String manifest = Files.readString(Path.of("target/Manifest.java"));
 		assert manifest.contains(" C2D_MESSAGE=\"" + Manifest.permission.C2D_MESSAGE + "\";") : "permission not declared";
 		assertPacked(com.qualarel.unity.R.class);
-		System.out.println("2 passed, 0 failed");
+		assertPacked(mobi.cylerix.vroomz.resources.R.class);
+		System.out.println("3 passed, 0 failed");
 	}
 
 	static void assertPacked(Class<?> r) throws Exception
